@@ -1,0 +1,5 @@
+package com.obreria.positivequotes;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
