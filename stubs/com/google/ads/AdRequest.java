@@ -12,9 +12,8 @@ public class AdRequest {
 
     private final List<String> testDevices = new ArrayList<>();
 
-    public AdRequest addTestDevice(String device) {
+    public void addTestDevice(String device) {
         testDevices.add(device);
-        return this;
     }
 
     public List<String> getTestDevices() {
