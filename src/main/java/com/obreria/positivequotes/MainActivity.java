@@ -334,7 +334,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The superclass call must come first, and the content view must be set before any
-        // findViewById call. Before that, the lookups return null and the casts and setters below
+        // findViewById call. Before that, the lookups return null and the setters below
         // would fail.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -343,9 +343,9 @@ public class MainActivity extends Activity {
         // size.
         adView = new AdView(this, AdSize.SMART_BANNER, "ca-app-pub-0000000000000000/0000000000");
 
-        // The ads container must be a LinearLayout in activity_main, or this cast throws
+        // The ads container must be a LinearLayout in activity_main, or this lookup throws
         // ClassCastException.
-        LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adsLayout);
+        LinearLayout adsLayout = findViewById(R.id.adsLayout);
         // The ad view is attached to the layout before the load is requested, so the banner has a
         // place on screen when it arrives.
         adsLayout.addView(adView);
@@ -362,12 +362,12 @@ public class MainActivity extends Activity {
         // creation fails and onCreate does not complete. One Typeface object is shared by all four
         // views below.
         Typeface mainfont = Typeface.createFromAsset(getAssets(), "SourceSansPro.otf"); 
-        RelativeLayout defLayout = (RelativeLayout) findViewById(R.id.mainLayout);
+        RelativeLayout defLayout = findViewById(R.id.mainLayout);
         // Declared final because the two anonymous click listeners below read it.
-        final TextView factTv = (TextView) findViewById(R.id.currentFactView);
-        TextView tv = (TextView) findViewById(R.id.categoryTextView);
-        final Button randButton = (Button) findViewById(R.id.randButton);
-        Button shareButton = (Button) findViewById(R.id.shareButton);
+        final TextView factTv = findViewById(R.id.currentFactView);
+        TextView tv = findViewById(R.id.categoryTextView);
+        final Button randButton = findViewById(R.id.randButton);
+        Button shareButton = findViewById(R.id.shareButton);
        
 	    // The shared typeface is applied to each text-bearing view one by one, so a new view needs
 	    // its own call to match.
