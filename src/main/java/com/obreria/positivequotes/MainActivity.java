@@ -365,14 +365,14 @@ public class MainActivity extends Activity {
         RelativeLayout defLayout = findViewById(R.id.mainLayout);
         // Declared final because the two anonymous click listeners below read it.
         final TextView factTv = findViewById(R.id.currentFactView);
-        TextView tv = findViewById(R.id.categoryTextView);
+        TextView categoryTv = findViewById(R.id.categoryTextView);
         final Button randButton = findViewById(R.id.randButton);
         Button shareButton = findViewById(R.id.shareButton);
        
 	    // The shared typeface is applied to each text-bearing view one by one, so a new view needs
 	    // its own call to match.
 	    factTv.setTypeface(mainfont);
-	    tv.setTypeface(mainfont);
+	    categoryTv.setTypeface(mainfont);
 	    randButton.setTypeface(mainfont);
 	    shareButton.setTypeface(mainfont);
 	    
@@ -382,11 +382,11 @@ public class MainActivity extends Activity {
 	    // button look.
 	    randButton.setBackgroundResource(R.drawable.randshare_button);
 	    shareButton.setBackgroundResource(R.drawable.randshare_button);
-	    tv.setBackgroundResource(R.drawable.sand); 
+	    categoryTv.setBackgroundResource(R.drawable.sand); 
 	    defLayout.setBackgroundResource(R.drawable.water); 
         
         // Text set here replaces any text the layout gives this view.
-        tv.setText("Positive Quotes");
+        categoryTv.setText("Positive Quotes");
         
         // Fills the quote view at startup, so it is never blank after onCreate. The same sizing
         // rules apply here as on every later draw.
@@ -421,19 +421,19 @@ public class MainActivity extends Activity {
     }
     
     /**
-     * Picks a random entry from newArray and shows it in tvi. The text size is chosen from the
+     * Picks a random entry from quotes and shows it in factTv. The text size is chosen from the
      * quote's length and the screen height.
      */
-    private void randomFactText(String[] newArray, TextView tvi) {
+    private void randomFactText(String[] quotes, TextView factTv) {
     	// A new Random is created on each call, and nextInt(length) returns an index from 0 to
     	// length - 1. For example, with 300 entries, indexes 0 through 299 can be returned. An
     	// empty array makes nextInt throw IllegalArgumentException.
-    	Random rValue = new Random();    
-        String currentFactText = newArray[rValue.nextInt(newArray.length)];
+    	Random random = new Random();    
+        String currentFactText = quotes[random.nextInt(quotes.length)];
         
         // The size is reset to 25sp on every call. Without this reset, a shrunken size from a long
         // quote would carry over to the next short quote.
-        tvi.setTextSize (TypedValue.COMPLEX_UNIT_SP,25);
+        factTv.setTextSize (TypedValue.COMPLEX_UNIT_SP,25);
         
         // heightPixels is the display height in physical pixels, not dp, for the display as it is
         // currently rotated. As a result, the same phone can fall on different sides of the 801
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
             // This applies to quotes of 100 to 155 characters, author included, on displays
             // shorter than 801 pixels. For example, a 120-character quote at a height of 800 is
             // shown at 20sp, while the same quote at a height of 1280 stays at 25sp.
-            tvi.setTextSize (TypedValue.COMPLEX_UNIT_SP, 20);            	            	
+            factTv.setTextSize (TypedValue.COMPLEX_UNIT_SP, 20);            	            	
         }
         
         else if((currentFactText.length() >= 156) && (metrics.heightPixels < 801)) 
@@ -456,11 +456,11 @@ public class MainActivity extends Activity {
             // pixels. For example, a 200-character quote at a height of 480 is shown at 14sp.
             // Quotes under 100 characters, and any quote on a display of 801 pixels or taller,
             // keep 25sp.
-            tvi.setTextSize (TypedValue.COMPLEX_UNIT_SP, 14);                	
+            factTv.setTextSize (TypedValue.COMPLEX_UNIT_SP, 14);                	
         }
         
         // The text is set after the size, so the view lays out once with the final size.
-        tvi.setText(currentFactText);     
+        factTv.setText(currentFactText);     
     }
     
     /**
