@@ -428,8 +428,7 @@ public class MainActivity extends Activity {
     	// A new Random is created on each call, and nextInt(length) returns an index from 0 to
     	// length - 1. For example, with 300 entries, indexes 0 through 299 can be returned. An
     	// empty array makes nextInt throw IllegalArgumentException.
-    	Random random = new Random();    
-        String currentFactText = quotes[random.nextInt(quotes.length)];
+        String currentFactText = quotes[new Random().nextInt(quotes.length)];
         
         // The size is reset to 25sp on every call. Without this reset, a shrunken size from a long
         // quote would carry over to the next short quote.
